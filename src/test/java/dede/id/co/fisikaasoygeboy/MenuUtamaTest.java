@@ -1,0 +1,79 @@
+package dede.id.co.fisikaasoygeboy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * The splash, the menu, its exit dialog and the about screen, each from its start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MenuUtamaTest {
+
+    @Test
+    public void splashOpensMenuAfterFiveSecondsAndFinishes() throws Exception {
+        long start = System.currentTimeMillis();
+        MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        Intent next = null;
+        for (int i = 0; i < 150 && next == null; i++) {
+            Thread.sleep(100);
+            next = shadowOf(splash).getNextStartedActivity();
+        }
+        assertTrue(System.currentTimeMillis() - start >= 5000);
+        assertEquals(MenuUtama.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        MenuUtama menu = Robolectric.buildActivity(MenuUtama.class, next).setup().get();
+        assertEquals("Kecepatan", ((TextView) menu.findViewById(R.id.button2)).getText().toString());
+    }
+
+    @Test
+    public void menuButtonsOpenTheirScreens() {
+        MenuUtama menu = Robolectric.buildActivity(MenuUtama.class).setup().get();
+        int[] buttons = {R.id.button2, R.id.kecepatanRatarata, R.id.percepatan, R.id.gaya, R.id.button};
+        Class<?>[] screens = {kecepatan.class, kecepatanRatarata.class, percepatan.class, gaya1.class, tentang.class};
+        for (int i = 0; i < buttons.length; i++) {
+            menu.findViewById(buttons[i]).performClick();
+            assertEquals(screens[i].getName(),
+                    shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void keluarAsksAndFinishesOnlyOnYa() {
+        MenuUtama menu = Robolectric.buildActivity(MenuUtama.class).setup().get();
+        menu.findViewById(R.id.keluar).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Apakah Anda Yakin Mau Keluar?", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(menu.isFinishing());
+
+        menu.findViewById(R.id.keluar).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(menu.isFinishing());
+    }
+
+    @Test
+    public void tentangShowsWhatTheAppComputes() {
+        tentang about = Robolectric.buildActivity(tentang.class).setup().get();
+        ViewGroup layout = (ViewGroup) ((ViewGroup) about.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("Menghitung kecepatan, kecepatan rata-rata, percepatan dan gaya.",
+                ((TextView) layout.getChildAt(1)).getText().toString());
+    }
+}
