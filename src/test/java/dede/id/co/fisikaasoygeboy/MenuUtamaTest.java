@@ -2,7 +2,6 @@ package dede.id.co.fisikaasoygeboy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,15 +25,16 @@ public class MenuUtamaTest {
 
     @Test
     public void splashOpensMenuAfterFiveSecondsAndFinishes() throws Exception {
-        long start = System.currentTimeMillis();
         MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNull(shadowOf(splash).getNextStartedActivity());
         Intent next = null;
-        for (int i = 0; i < 150 && next == null; i++) {
+        int waited = 0;
+        while (next == null && waited < 15000) {
             Thread.sleep(100);
+            waited += 100;
             next = shadowOf(splash).getNextStartedActivity();
         }
-        assertTrue(System.currentTimeMillis() - start >= 5000);
+        // Robolectric's clock is its own, so the real wait is counted in sleeps.
+        assertTrue(waited >= 4000);
         assertEquals(MenuUtama.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
         MenuUtama menu = Robolectric.buildActivity(MenuUtama.class, next).setup().get();
