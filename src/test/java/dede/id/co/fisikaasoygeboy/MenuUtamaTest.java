@@ -26,17 +26,15 @@ public class MenuUtamaTest {
     @Test
     public void splashOpensMenuAfterFiveSecondsAndFinishes() throws Exception {
         MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent next = null;
         int waited = 0;
-        while (next == null && waited < 15000) {
+        while (!splash.isFinishing() && waited < 15000) {
             Thread.sleep(100);
             waited += 100;
-            next = shadowOf(splash).getNextStartedActivity();
         }
         // Robolectric's clock is its own, so the real wait is counted in sleeps.
-        assertTrue(waited >= 4000);
+        assertTrue(waited >= 4000 && splash.isFinishing());
+        Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MenuUtama.class.getName(), next.getComponent().getClassName());
-        assertTrue(splash.isFinishing());
         MenuUtama menu = Robolectric.buildActivity(MenuUtama.class, next).setup().get();
         assertEquals("Kecepatan", ((TextView) menu.findViewById(R.id.button2)).getText().toString());
     }
