@@ -13,8 +13,8 @@ public class MainActivity extends Activity {
     private long ms= 0;
     private long splashTime=5000;
     // - waktu selash
-    private boolean splashActive = true;
-    private boolean paused=false;
+    private volatile boolean splashActive = true;
+    private volatile boolean paused=false;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -34,13 +34,31 @@ public class MainActivity extends Activity {
                 }catch (Exception e){
 
                 }finally{
-                    // Runs in finally, so the menu opens even when the sleep is interrupted.
-                    Intent intent = new Intent(MainActivity.this,MenuUtama.class);
-                    startActivity(intent);
-                    MainActivity.this.finish();
+                    // Runs in finally, so the menu opens even when the sleep is interrupted,
+                    // unless the splash was closed.
+                    if(splashActive){
+                        Intent intent = new Intent(MainActivity.this,MenuUtama.class);
+                        startActivity(intent);
+                        MainActivity.this.finish();
+                    }
                 }
             }
         };
         mythread.start();
+    }
+    @Override
+    protected void onPause() {
+        super.onPause();
+        paused=true;
+    }
+    @Override
+    protected void onResume() {
+        super.onResume();
+        paused=false;
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        splashActive=false;
     }
 }

@@ -28,8 +28,8 @@ public class gaya1 extends AppCompatActivity {
                 String mText = m.getText().toString();
                 String hText = h.getText().toString();
 
-                // Only empty fields are caught; text like "." or "-" reaches parseDouble and
-                // throws NumberFormatException.
+                // An empty field is marked, and so is text like "." or "-" that parseDouble
+                // refuses.
                 if(TextUtils.isEmpty(mText)){
                     m.setError("Masukkan nilai masa");
                 }else if(TextUtils.isEmpty(hText)){
@@ -38,10 +38,16 @@ public class gaya1 extends AppCompatActivity {
 
                     // These locals hide the EditText fields, so the fields are reached through
                     // gaya1.this.
-                    double m = Double.parseDouble(gaya1.this.m.getText().toString());
-                    double h = Double.parseDouble(gaya1.this.h.getText().toString());
-                    double hasil = m * h;
-                    hasil4.setText("Gaya :" + hasil);
+                    EditText salah = gaya1.this.m;
+                    try {
+                        double m = Double.parseDouble(gaya1.this.m.getText().toString());
+                        salah = gaya1.this.h;
+                        double h = Double.parseDouble(gaya1.this.h.getText().toString());
+                        double hasil = m * h;
+                        hasil4.setText("Gaya :" + hasil);
+                    } catch (NumberFormatException e) {
+                        salah.setError("Masukkan angka yang benar");
+                    }
                 }
             }
         });

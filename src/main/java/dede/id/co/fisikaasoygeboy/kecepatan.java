@@ -33,12 +33,18 @@ public class kecepatan extends AppCompatActivity {
                     t.setError("Masukkan nilai waktu tempuh");
                 }else {
 
-                    double s = Double.parseDouble(kecepatan.this.s.getText().toString());
-                    double t = Double.parseDouble(kecepatan.this.t.getText().toString());
-                    // Double division does not throw on a zero time: 100 / 0 shows Infinity and 0
-                    // / 0 shows NaN.
-                    double hasil = s / t;
-                    kecepatan.this.hasil.setText("kecepatan :" + hasil);
+                    EditText salah = kecepatan.this.s;
+                    try {
+                        double s = Double.parseDouble(kecepatan.this.s.getText().toString());
+                        salah = kecepatan.this.t;
+                        double t = Double.parseDouble(kecepatan.this.t.getText().toString());
+                        // Double division does not throw on a zero time: 100 / 0 shows Infinity and 0
+                        // / 0 shows NaN.
+                        double hasil = s / t;
+                        kecepatan.this.hasil.setText("kecepatan :" + hasil);
+                    } catch (NumberFormatException e) {
+                        salah.setError("Masukkan angka yang benar");
+                    }
                 }
             }
         });

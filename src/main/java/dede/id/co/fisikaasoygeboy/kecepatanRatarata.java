@@ -26,7 +26,7 @@ public class kecepatanRatarata extends AppCompatActivity {
             public void onClick(View v) {
                 String asText = As.getText().toString();
                 String atText = At.getText().toString();
-                // Only emptiness is checked; unparseable text reaches parseDouble and throws.
+                // An empty field is marked, and so is text that parseDouble refuses.
                 if(TextUtils.isEmpty(asText)){
                     As.setError("Masukkan nilai selisih jarak tempuh");
                 }else if(TextUtils.isEmpty(atText)) {
@@ -35,11 +35,17 @@ public class kecepatanRatarata extends AppCompatActivity {
 
                     // These locals hide the EditText fields As and At, so the fields are reached
                     // through kecepatanRatarata.this.
-                    double As = Double.parseDouble(kecepatanRatarata.this.As.getText().toString());
-                    double At = Double.parseDouble(kecepatanRatarata.this.At.getText().toString());
-                    // An At of 0 gives Infinity or NaN rather than an exception.
-                    double hasil = As / At;
-                    kecepatanRatarata.this.hasil.setText("kecepatan_rata_rata :" + hasil);
+                    EditText salah = kecepatanRatarata.this.As;
+                    try {
+                        double As = Double.parseDouble(kecepatanRatarata.this.As.getText().toString());
+                        salah = kecepatanRatarata.this.At;
+                        double At = Double.parseDouble(kecepatanRatarata.this.At.getText().toString());
+                        // An At of 0 gives Infinity or NaN rather than an exception.
+                        double hasil = As / At;
+                        kecepatanRatarata.this.hasil.setText("kecepatan_rata_rata :" + hasil);
+                    } catch (NumberFormatException e) {
+                        salah.setError("Masukkan angka yang benar");
+                    }
 
                 }
             }

@@ -33,12 +33,18 @@ public class percepatan extends AppCompatActivity {
                 }else if(TextUtils.isEmpty(tText)) {
                     t.setError("Masukkan nilai waktu");
                 }else {
-                    double s = Double.parseDouble(percepatan.this.s.getText().toString());
-                    double t = Double.parseDouble(percepatan.this.t.getText().toString());
+                    EditText salah = percepatan.this.s;
+                    try {
+                        double s = Double.parseDouble(percepatan.this.s.getText().toString());
+                        salah = percepatan.this.t;
+                        double t = Double.parseDouble(percepatan.this.t.getText().toString());
 
-                    // For example 20 / 4 gives "Percepatan :5.0"; a t of 0 gives Infinity or NaN.
-                    double hasil = s / t;
-                    hasilA.setText("Percepatan :" + hasil);
+                        // For example 20 / 4 gives "Percepatan :5.0"; a t of 0 gives Infinity or NaN.
+                        double hasil = s / t;
+                        hasilA.setText("Percepatan :" + hasil);
+                    } catch (NumberFormatException e) {
+                        salah.setError("Masukkan angka yang benar");
+                    }
                 }
             }
         });

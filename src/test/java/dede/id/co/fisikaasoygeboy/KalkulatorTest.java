@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Each calculator: an empty first field, then an empty second field, get their errors and no
- * result; two numbers give the result.
+ * result; two numbers give the result; a field that holds no number gets its error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KalkulatorTest {
@@ -63,5 +63,13 @@ public class KalkulatorTest {
         y.setText(b);
         hitung.performClick();
         assertEquals(expected, out.getText().toString());
+        // A lone sign or dot is no number: its field is marked.
+        x.setText("-");
+        hitung.performClick();
+        assertEquals("Masukkan angka yang benar", String.valueOf(x.getError()));
+        x.setText(a);
+        y.setText(".");
+        hitung.performClick();
+        assertEquals("Masukkan angka yang benar", String.valueOf(y.getError()));
     }
 }

@@ -2,6 +2,7 @@ package dede.id.co.fisikaasoygeboy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -25,7 +27,13 @@ public class MenuUtamaTest {
 
     @Test
     public void splashOpensMenuAfterFiveSecondsAndFinishes() throws Exception {
-        MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity splash = controller.get();
+        // The user leaves the app: the splash stops counting and opens nothing until the user is back.
+        controller.pause();
+        Thread.sleep(6000);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        controller.resume();
         int waited = 0;
         while (!splash.isFinishing() && waited < 15000) {
             Thread.sleep(100);
@@ -37,6 +45,15 @@ public class MenuUtamaTest {
         assertEquals(MenuUtama.class.getName(), next.getComponent().getClassName());
         MenuUtama menu = Robolectric.buildActivity(MenuUtama.class, next).setup().get();
         assertEquals("Kecepatan", ((TextView) menu.findViewById(R.id.button2)).getText().toString());
+    }
+
+    @Test
+    public void splashClosedWithBackOpensNoMenu() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        Thread.sleep(6000);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test
