@@ -37,23 +37,21 @@ public class MenuUtama extends AppCompatActivity {
         kcepatan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Fully qualified names, because the fields kecepatanRatarata and percepatan share
-                // names with the activity classes they open.
-                Intent intent = new Intent(getApplicationContext(), dede.id.co.fisikaasoygeboy.kecepatan.class);
+                Intent intent = new Intent(getApplicationContext(), kecepatan.class);
                 startActivity(intent);
             }
         });
         kecepatanRatarata.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getApplicationContext(), dede.id.co.fisikaasoygeboy.kecepatanRatarata.class);
+                Intent intent = new Intent(getApplicationContext(), kecepatanRatarata.class);
                 startActivity(intent);
             }
         });
         percepatan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getApplicationContext(), dede.id.co.fisikaasoygeboy.percepatan.class);
+                Intent intent = new Intent(getApplicationContext(), percepatan.class);
                 startActivity(intent);
             }
         });
